@@ -152,7 +152,7 @@ public final class UzumScrapperDataProto {
       "ge\030\002 \001(\01328.uzum.scrapper.data.v1.UzumPro" +
       "ductCategoryPositionChangeH\000\022I\n\024uzum_cat" +
       "egory_change\030\003 \001(\0132).uzum.scrapper.data." +
-      "v1.UzumCategoryChangeH\000B\t\n\007payloadB>\n#de" +
+      "v1.UzumCategoryChangeH\000B\t\n\007payloadB=\n\"de" +
       "v.tornerel.uzum.scrapper.data.v1B\025UzumS" +
       "crapperDataProtoP\001b\006proto3"
     };
